@@ -40,6 +40,7 @@ import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.kawa.istrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -157,8 +158,8 @@ public class WebView extends Form implements Runnable{
     // The debug flag and environments are reset on every run, so a second run starts from empty
     // queues and fresh environments.
     $Stdebug$Mnform$St = Boolean.valueOf(false);
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(webViewSym));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(webViewSym), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(webViewSym).toString());
+    CharSequence globalVarsName = istrings.stringAppend(misc.symbol$To$String(webViewSym), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance stays null until $define() has run run() and assigns it.
     WebView = null;
@@ -541,7 +542,7 @@ public class WebView extends Form implements Runnable{
             Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
             // Sets the public field whose name equals the component symbol. A component name
             // without a matching field fails here.
-            SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+            SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
             addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
             descriptors = ((Pair) descriptors).getCdr();
           }
@@ -595,7 +596,7 @@ public class WebView extends Form implements Runnable{
         // Prepending reverses the names, so reverseInPlace below restores the argument order.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+      Object result = Scheme.apply.apply2(Scheme.getInstance().eval("string-append"), LList.reverseInPlace(names));
       // Guards the string->symbol conversion. A non-string result raises WrongType, reported as
       // argument 1.
       if (!(result instanceof CharSequence)) {
