@@ -32,7 +32,7 @@ public class Phone {
   }
 
   private static Button button(WebView screen, String control) {
-    for (Button button : new Button[] { screen.Button1, screen.Button2, screen.Button3 }) {
+    for (Button button : buttons(screen)) {
       if (control.equals(button.Text())) return button;
     }
     switch (control) {
@@ -43,10 +43,14 @@ public class Phone {
     }
   }
 
+  private static Button[] buttons(WebView screen) {
+    return new Button[] { screen.Button1, screen.Button2, screen.Button3 };
+  }
+
   private static void print(WebView screen) {
     System.out.println("== " + screen.Title());
     System.out.println("page:   " + screen.WebViewer1.CurrentUrl());
-    for (Button button : new Button[] { screen.Button1, screen.Button2, screen.Button3 }) {
+    for (Button button : buttons(screen)) {
       System.out.printf("%-7s %08X%n", button.Text() + ":", button.BackgroundColor());
     }
     System.out.println("Clock1: " + (screen.Clock1.TimerEnabled() ? "on" : "off") + ", every " + screen.Clock1.TimerInterval() + " ms");
