@@ -90,6 +90,11 @@ public class WebViewTest {
     screen.Button1.Click();
     assertTrue(screen.BackPressed());
     assertEquals(HOME, screen.WebViewer1.CurrentUrl());
+    // A second tap on White loads the page shown again: one back still returns home.
+    screen.Button1.Click();
+    screen.Button1.Click();
+    assertTrue(screen.BackPressed());
+    assertEquals(HOME, screen.WebViewer1.CurrentUrl());
   }
 
   @Test

@@ -25,8 +25,9 @@ public class WebViewer implements Component {
     currentUrl = url;
   }
 
+  /** Loads the page; as in a browser, loading the page shown again adds no step to the history. */
   public void GoToUrl(String url) {
-    history.push(currentUrl);
+    if (!url.equals(currentUrl)) history.push(currentUrl);
     currentUrl = url;
   }
 
