@@ -19,14 +19,14 @@ public class WebView$frame extends ModuleBody {
       case 15: return WebView.nullValue();
       case 16: $main.$define(); return Values.empty;
       // Each blink global's value and proc blink its button; its thunk answers the proc.
-      case 17: return WebView.setBlinkWhiteProps();
-      case 18: return WebView.setBlinkYellowValue();
+      case 17: return WebView.blinkWhiteRepl();
+      case 18: return WebView.blinkWhite();
       case 19: return WebView.blinkWhiteProcedure();
-      case 20: return WebView.setBlinkYellowProps();
-      case 21: return WebView.setBlinkInfoValue();
+      case 20: return WebView.blinkYellowRepl();
+      case 21: return WebView.blinkYellow();
       case 22: return WebView.blinkYellowProcedure();
-      case 23: return WebView.setBlinkInfoProps();
-      case 24: return WebView.setButton3Initial();
+      case 23: return WebView.blinkInfoRepl();
+      case 24: return WebView.blinkInfo();
       case 25: return WebView.blinkInfoProcedure();
       case 26: return WebView.setScreenProps();
       case 27: return $main.WebView$BackPressed();

@@ -854,7 +854,7 @@ public class WebView extends Form implements Runnable{
    * Highlights Button1 and starts Clock1 at 1500 ms. The Clock1 Timer handler then restores the
    * colour and disables the timer, giving one blink per click.
    */
-  static Object setBlinkWhiteProps() throws Throwable {
+  static Object blinkWhiteRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed175, colorGreen118, colorBlue215, colorAlpha255), colorListPos1, "make a list")), colorMakePos1, "make-color"), numberTypeSym);
     runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, timerInterval1500, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.TRUE, booleanTypeSym);
@@ -865,9 +865,9 @@ public class WebView extends Form implements Runnable{
   }
 
   /**
-   * Has the same body as setBlinkWhiteProps.
+   * Has the same body as blinkWhiteRepl.
    */
-  static Object setBlinkYellowValue() throws Throwable {
+  static Object blinkWhite() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed175, colorGreen118, colorBlue215, colorAlpha255), colorListPos2, "make a list")), colorMakePos2, "make-color"), numberTypeSym);
     runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, timerInterval1500, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.TRUE, booleanTypeSym);
@@ -876,7 +876,7 @@ public class WebView extends Form implements Runnable{
   /**
    * Blinks Button2, using the same timer restart as the white blink.
    */
-  static Object setBlinkYellowProps() throws Throwable {
+  static Object blinkYellowRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed175, colorGreen118, colorBlue215, colorAlpha255), colorListPos3, "make a list")), colorMakePos3, "make-color"), numberTypeSym);
     runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, timerInterval1500Two, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.TRUE, booleanTypeSym);
@@ -887,9 +887,9 @@ public class WebView extends Form implements Runnable{
   }
 
   /**
-   * Has the same body as setBlinkYellowProps.
+   * Has the same body as blinkYellowRepl.
    */
-  static Object setBlinkInfoValue() throws Throwable {
+  static Object blinkYellow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed175, colorGreen118, colorBlue215, colorAlpha255), colorListPos4, "make a list")), colorMakePos4, "make-color"), numberTypeSym);
     runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, timerInterval1500Two, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.TRUE, booleanTypeSym);
@@ -898,7 +898,7 @@ public class WebView extends Form implements Runnable{
   /**
    * Blinks Button3. Its red component is 173, not 175.
    */
-  static Object setBlinkInfoProps() throws Throwable {
+  static Object blinkInfoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed173, colorGreen118, colorBlue215, colorAlpha255), colorListPos5, "make a list")), colorMakePos5, "make-color"), numberTypeSym);
     runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, timerInterval1500Three, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.TRUE, booleanTypeSym);
@@ -909,9 +909,9 @@ public class WebView extends Form implements Runnable{
   }
 
   /**
-   * Has the same body as setBlinkInfoProps.
+   * Has the same body as blinkInfoRepl.
    */
-  static Object setButton3Initial() throws Throwable {
+  static Object blinkInfo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed173, colorGreen118, colorBlue215, colorAlpha255), colorListPos6, "make a list")), colorMakePos6, "make-color"), numberTypeSym);
     runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, timerInterval1500Three, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.TRUE, booleanTypeSym);
