@@ -640,8 +640,8 @@ public class WebView extends Form implements Runnable{
   static final SimpleSymbol androidLogFormSym = resolveSymbol("android-log-form");
   static final SimpleSymbol timerSym = resolveSymbol("Timer");
   static final SimpleSymbol clock1TimerSym = resolveSymbol("Clock1$Timer");
-  static final PairWithPosition colorMakePos8 = PairWithPosition.make(listSym, LList.Empty, "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 590171);
-  static final PairWithPosition colorListPos8 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 590148), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 590144), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 590140), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 590135);
+  static final PairWithPosition timerColorMakePos = PairWithPosition.make(listSym, LList.Empty, "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 590171);
+  static final PairWithPosition timerColorListPos = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 590148), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 590144), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 590140), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 590135);
   /**
    * Timer colours used as raw numbers are passed straight through to BackgroundColor.
    */
@@ -705,8 +705,8 @@ public class WebView extends Form implements Runnable{
   static final FString ha1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static final SimpleSymbol initializeSym = resolveSymbol("Initialize");
   static final SimpleSymbol webViewInitializeSym = resolveSymbol("WebView$Initialize");
-  static final PairWithPosition colorMakePos7 = PairWithPosition.make(listSym, LList.Empty, "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 98523);
-  static final PairWithPosition colorListPos7 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 98500), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 98496), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 98492), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 98487);
+  static final PairWithPosition initializeColorMakePos = PairWithPosition.make(listSym, LList.Empty, "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 98523);
+  static final PairWithPosition initializeColorListPos = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 98500), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 98496), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 98492), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 98487);
   static final IntNum colorGreen204 = IntNum.make(204);
   static final IntNum colorRed51 = IntNum.make(51);
   static final SimpleSymbol backPressedSym = resolveSymbol("BackPressed");
@@ -719,31 +719,23 @@ public class WebView extends Form implements Runnable{
   static final IntNum formBackgroundColor = IntNum.make(new int[] { -256, 0 });
   static final SimpleSymbol appNameSym = resolveSymbol("AppName");
   static final SimpleSymbol aboutScreenSym = resolveSymbol("AboutScreen");
-  static final PairWithPosition colorMakePos6 = PairWithPosition.make(listSym, LList.Empty, "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 41196);
-  static final PairWithPosition colorListPos6 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 41173), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 41169), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 41165), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 41160);
-  static final IntNum timerInterval1500Three = IntNum.make(1500);
-  static final PairWithPosition colorMakePos5 = PairWithPosition.make(listSym, LList.Empty, "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 41196);
-  static final PairWithPosition colorListPos5 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 41173), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 41169), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 41165), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 41160);
+  static final PairWithPosition blinkInfoColorMakePos = PairWithPosition.make(listSym, LList.Empty, "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 41196);
+  static final PairWithPosition blinkInfoColorListPos = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 41173), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 41169), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 41165), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 41160);
   static final IntNum colorRed173 = IntNum.make(173);
   static final SimpleSymbol button3Sym = resolveSymbol("Button3");
   static final SimpleSymbol blinkInfoVarSym = resolveSymbol("p$blininfo");
-  static final PairWithPosition colorMakePos4 = PairWithPosition.make(listSym, LList.Empty, "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 37103);
-  static final PairWithPosition colorListPos4 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 37080), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 37076), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 37072), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 37067);
-  static final IntNum timerInterval1500Two = IntNum.make(1500);
-  static final PairWithPosition colorMakePos3 = PairWithPosition.make(listSym, LList.Empty, "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 37103);
-  static final PairWithPosition colorListPos3 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 37080), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 37076), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 37072), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 37067);
+  static final PairWithPosition blinkYellowColorMakePos = PairWithPosition.make(listSym, LList.Empty, "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 37103);
+  static final PairWithPosition blinkYellowColorListPos = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 37080), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 37076), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 37072), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 37067);
   static final SimpleSymbol button2Sym = resolveSymbol("Button2");
   static final SimpleSymbol blinkYellowVarSym = resolveSymbol("p$blinkyellow");
-  static final PairWithPosition colorMakePos2 = PairWithPosition.make(listSym, LList.Empty, "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 33006);
-  static final PairWithPosition colorListPos2 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 32983), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 32979), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 32975), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 32970);
   static final SimpleSymbol booleanTypeSym = resolveSymbol("boolean");
   static final SimpleSymbol timerEnabledSym = resolveSymbol("TimerEnabled");
   static final IntNum timerInterval1500 = IntNum.make(1500);
   static final SimpleSymbol timerIntervalSym = resolveSymbol("TimerInterval");
   static final SimpleSymbol clock1Sym = resolveSymbol("Clock1");
   static final SimpleSymbol numberTypeSym = resolveSymbol("number");
-  static final PairWithPosition colorMakePos1 = PairWithPosition.make(listSym, LList.Empty, "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 33006);
-  static final PairWithPosition colorListPos1 = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 32983), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 32979), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 32975), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 32970);
+  static final PairWithPosition blinkWhiteColorMakePos = PairWithPosition.make(listSym, LList.Empty, "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 33006);
+  static final PairWithPosition blinkWhiteColorListPos = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 32983), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 32979), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 32975), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 32970);
   static final IntNum colorAlpha255 = IntNum.make(255);
   static final IntNum colorBlue215 = IntNum.make(215);
   static final IntNum colorGreen118 = IntNum.make(118);
@@ -855,7 +847,7 @@ public class WebView extends Form implements Runnable{
    * colour and disables the timer, giving one blink per click.
    */
   static Object blinkWhiteRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed175, colorGreen118, colorBlue215, colorAlpha255), colorListPos1, "make a list")), colorMakePos1, "make-color"), numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed175, colorGreen118, colorBlue215, colorAlpha255), blinkWhiteColorListPos, "make a list")), blinkWhiteColorMakePos, "make-color"), numberTypeSym);
     runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, timerInterval1500, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.TRUE, booleanTypeSym);
   }
@@ -868,7 +860,7 @@ public class WebView extends Form implements Runnable{
    * Has the same body as blinkWhiteRepl.
    */
   static Object blinkWhite() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed175, colorGreen118, colorBlue215, colorAlpha255), colorListPos2, "make a list")), colorMakePos2, "make-color"), numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed175, colorGreen118, colorBlue215, colorAlpha255), blinkWhiteColorListPos, "make a list")), blinkWhiteColorMakePos, "make-color"), numberTypeSym);
     runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, timerInterval1500, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.TRUE, booleanTypeSym);
   }
@@ -877,8 +869,8 @@ public class WebView extends Form implements Runnable{
    * Blinks Button2, using the same timer restart as the white blink.
    */
   static Object blinkYellowRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed175, colorGreen118, colorBlue215, colorAlpha255), colorListPos3, "make a list")), colorMakePos3, "make-color"), numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, timerInterval1500Two, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(button2Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed175, colorGreen118, colorBlue215, colorAlpha255), blinkYellowColorListPos, "make a list")), blinkYellowColorMakePos, "make-color"), numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, timerInterval1500, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.TRUE, booleanTypeSym);
   }
 
@@ -890,8 +882,8 @@ public class WebView extends Form implements Runnable{
    * Has the same body as blinkYellowRepl.
    */
   static Object blinkYellow() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed175, colorGreen118, colorBlue215, colorAlpha255), colorListPos4, "make a list")), colorMakePos4, "make-color"), numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, timerInterval1500Two, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(button2Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed175, colorGreen118, colorBlue215, colorAlpha255), blinkYellowColorListPos, "make a list")), blinkYellowColorMakePos, "make-color"), numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, timerInterval1500, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.TRUE, booleanTypeSym);
   }
 
@@ -899,8 +891,8 @@ public class WebView extends Form implements Runnable{
    * Blinks Button3. Its red component is 173, not 175.
    */
   static Object blinkInfoRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed173, colorGreen118, colorBlue215, colorAlpha255), colorListPos5, "make a list")), colorMakePos5, "make-color"), numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, timerInterval1500Three, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed173, colorGreen118, colorBlue215, colorAlpha255), blinkInfoColorListPos, "make a list")), blinkInfoColorMakePos, "make-color"), numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, timerInterval1500, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.TRUE, booleanTypeSym);
   }
 
@@ -912,8 +904,8 @@ public class WebView extends Form implements Runnable{
    * Has the same body as blinkInfoRepl.
    */
   static Object blinkInfo() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed173, colorGreen118, colorBlue215, colorAlpha255), colorListPos6, "make a list")), colorMakePos6, "make-color"), numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, timerInterval1500Three, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed173, colorGreen118, colorBlue215, colorAlpha255), blinkInfoColorListPos, "make a list")), blinkInfoColorMakePos, "make-color"), numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, timerInterval1500, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.TRUE, booleanTypeSym);
   }
 
@@ -945,7 +937,7 @@ public class WebView extends Form implements Runnable{
   public Object WebView$Initialize() throws Throwable {
     runtime.setThisForm();
 
-    return runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed51, colorGreen204, colorAlpha255, colorAlpha255), colorListPos7, "make a list")), colorMakePos7, "make-color"), numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed51, colorGreen204, colorAlpha255, colorAlpha255), initializeColorListPos, "make a list")), initializeColorMakePos, "make-color"), numberTypeSym);
   }
 
   /**
@@ -1123,7 +1115,7 @@ public class WebView extends Form implements Runnable{
 
     runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, button1TimerColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(button2Sym, backgroundColorSym, button2TimerColor, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed51, colorGreen204, colorAlpha255, colorAlpha255), colorListPos8, "make a list")), colorMakePos8, "make-color"), numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed51, colorGreen204, colorAlpha255, colorAlpha255), timerColorListPos, "make a list")), timerColorMakePos, "make-color"), numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanTypeSym);
   }
 
