@@ -174,17 +174,17 @@ public class WebView extends Form implements Runnable{
     // The global vars are queued before any component exists. Their thunks must not touch
     // components when they are evaluated.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(blinkWhiteVarSym, (ModuleMethod) blinkWhiteValueMethod), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(blinkWhiteVarSym, blinkWhiteValueMethod), $result);
     else
-      addToGlobalVars(blinkWhiteVarSym, (ModuleMethod) blinkWhiteThunkMethod);
+      addToGlobalVars(blinkWhiteVarSym, blinkWhiteThunkMethod);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(blinkYellowVarSym, (ModuleMethod) blinkYellowValueMethod), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(blinkYellowVarSym, blinkYellowValueMethod), $result);
     else
-      addToGlobalVars(blinkYellowVarSym, (ModuleMethod) blinkYellowThunkMethod);
+      addToGlobalVars(blinkYellowVarSym, blinkYellowThunkMethod);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(blinkInfoVarSym, (ModuleMethod) blinkInfoValueMethod), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(blinkInfoVarSym, blinkInfoValueMethod), $result);
     else
-      addToGlobalVars(blinkInfoVarSym, (ModuleMethod) blinkInfoThunkMethod);
+      addToGlobalVars(blinkInfoVarSym, blinkInfoThunkMethod);
     // Screen properties are set directly in the REPL. Otherwise they are wrapped in a Promise that
     // $define() forces after the global vars are bound.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -224,7 +224,7 @@ public class WebView extends Form implements Runnable{
         Object arg2 = "Bethany Directory";
         Values.writeValues(runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, textTypeSym), $result);
       }
-    } else addToFormDoAfterCreation(new Promise((ModuleMethod) screenPropsPromiseMethod));
+    } else addToFormDoAfterCreation(new Promise(screenPropsPromiseMethod));
     // The handler must be bound under the same symbol that lookupHandler later builds from the
     // component and event names, or dispatch will not find it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -253,33 +253,33 @@ public class WebView extends Form implements Runnable{
       // Containers are queued before their children: HorizontalArrangement1 is queued before
       // Image1. When components are created in this order, each container is already bound in the
       // form environment.
-      Values.writeValues(runtime.addComponentWithinRepl(webViewSym, ha1ReplType,  horizontalArrangement1Sym, (ModuleMethod) ha1ReplMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(webViewSym, ha1ReplType,  horizontalArrangement1Sym, ha1ReplMethod), $result);
     }
-    else addToComponents(webViewSym,  ha1ThunkType, horizontalArrangement1Sym, (ModuleMethod) ha1ThunkMethod);
+    else addToComponents(webViewSym,  ha1ThunkType, horizontalArrangement1Sym, ha1ThunkMethod);
     // Image1 sits inside HorizontalArrangement1, so HorizontalArrangement1 must stay queued before
     // it.
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, image1ReplType,  image1Sym, (ModuleMethod) image1ReplMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, image1ReplType,  image1Sym, image1ReplMethod), $result);
     }
-    else addToComponents(horizontalArrangement1Sym,  image1ThunkType, image1Sym, (ModuleMethod) image1ThunkMethod);
+    else addToComponents(horizontalArrangement1Sym,  image1ThunkType, image1Sym, image1ThunkMethod);
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(webViewSym, ha2ReplType,  horizontalArrangement2Sym, (ModuleMethod) ha2ReplMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(webViewSym, ha2ReplType,  horizontalArrangement2Sym, ha2ReplMethod), $result);
     }
-    else addToComponents(webViewSym,  ha2ThunkType, horizontalArrangement2Sym, (ModuleMethod) ha2ThunkMethod);
+    else addToComponents(webViewSym,  ha2ThunkType, horizontalArrangement2Sym, ha2ThunkMethod);
     // Everything from here through VerticalArrangement2 sits in HorizontalArrangement2. Their
     // queue order sets their left-to-right order.
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, va1ReplType,  verticalArrangement1Sym, (ModuleMethod) va1ReplMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, va1ReplType,  verticalArrangement1Sym, va1ReplMethod), $result);
     }
-    else addToComponents(horizontalArrangement2Sym,  va1ThunkType, verticalArrangement1Sym, (ModuleMethod) va1ThunkMethod);
+    else addToComponents(horizontalArrangement2Sym,  va1ThunkType, verticalArrangement1Sym, va1ThunkMethod);
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, button1ReplType,  button1Sym, (ModuleMethod) button1ReplMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, button1ReplType,  button1Sym, button1ReplMethod), $result);
     }
-    else addToComponents(horizontalArrangement2Sym,  button1ThunkType, button1Sym, (ModuleMethod) button1ThunkMethod);
+    else addToComponents(horizontalArrangement2Sym,  button1ThunkType, button1Sym, button1ThunkMethod);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(button1ClickSym, Button1$Click);
     else
@@ -291,14 +291,14 @@ public class WebView extends Form implements Runnable{
       addToEvents(button1Sym, clickSym);
     VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, va3ReplType,  verticalArrangement3Sym, (ModuleMethod) va3ReplMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, va3ReplType,  verticalArrangement3Sym, va3ReplMethod), $result);
     }
-    else addToComponents(horizontalArrangement2Sym,  va3ThunkType, verticalArrangement3Sym, (ModuleMethod) va3ThunkMethod);
+    else addToComponents(horizontalArrangement2Sym,  va3ThunkType, verticalArrangement3Sym, va3ThunkMethod);
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, button2ReplType,  button2Sym, (ModuleMethod) button2ReplMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, button2ReplType,  button2Sym, button2ReplMethod), $result);
     }
-    else addToComponents(horizontalArrangement2Sym,  button2ThunkType, button2Sym, (ModuleMethod) button2ThunkMethod);
+    else addToComponents(horizontalArrangement2Sym,  button2ThunkType, button2Sym, button2ThunkMethod);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(button2ClickSym, Button2$Click);
     else
@@ -310,14 +310,14 @@ public class WebView extends Form implements Runnable{
       addToEvents(button2Sym, clickSym);
     VerticalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, va4ReplType,  verticalArrangement4Sym, (ModuleMethod) va4ReplMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, va4ReplType,  verticalArrangement4Sym, va4ReplMethod), $result);
     }
-    else addToComponents(horizontalArrangement2Sym,  va4ThunkType, verticalArrangement4Sym, (ModuleMethod) va4ThunkMethod);
+    else addToComponents(horizontalArrangement2Sym,  va4ThunkType, verticalArrangement4Sym, va4ThunkMethod);
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, button3ReplType,  button3Sym, (ModuleMethod) button3ReplMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, button3ReplType,  button3Sym, button3ReplMethod), $result);
     }
-    else addToComponents(horizontalArrangement2Sym,  button3ThunkType, button3Sym, (ModuleMethod) button3ThunkMethod);
+    else addToComponents(horizontalArrangement2Sym,  button3ThunkType, button3Sym, button3ThunkMethod);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(button3ClickSym, Button3$Click);
     else
@@ -329,20 +329,20 @@ public class WebView extends Form implements Runnable{
       addToEvents(button3Sym, clickSym);
     VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, va2ReplType,  verticalArrangement2Sym, (ModuleMethod) va2ReplMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, va2ReplType,  verticalArrangement2Sym, va2ReplMethod), $result);
     }
-    else addToComponents(horizontalArrangement2Sym,  va2ThunkType, verticalArrangement2Sym, (ModuleMethod) va2ThunkMethod);
+    else addToComponents(horizontalArrangement2Sym,  va2ThunkType, verticalArrangement2Sym, va2ThunkMethod);
     // WebViewer1 and Clock1 are attached to the screen itself, below HorizontalArrangement2.
     WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(webViewSym, webViewer1ReplType,  webViewer1Sym, (ModuleMethod) webViewer1ReplMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(webViewSym, webViewer1ReplType,  webViewer1Sym, webViewer1ReplMethod), $result);
     }
-    else addToComponents(webViewSym,  webViewer1ThunkType, webViewer1Sym, (ModuleMethod) webViewer1ThunkMethod);
+    else addToComponents(webViewSym,  webViewer1ThunkType, webViewer1Sym, webViewer1ThunkMethod);
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(webViewSym, clock1ReplType,  clock1Sym, (ModuleMethod) clock1ReplMethod), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(webViewSym, clock1ReplType,  clock1Sym, clock1ReplMethod), $result);
     }
-    else addToComponents(webViewSym,  clock1ThunkType, clock1Sym, (ModuleMethod) clock1ThunkMethod);
+    else addToComponents(webViewSym,  clock1ThunkType, clock1Sym, clock1ThunkMethod);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(clock1TimerSym, Clock1$Timer);
     else
@@ -423,7 +423,7 @@ public class WebView extends Form implements Runnable{
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));RuntimeErrorAlert.alert((Form) this, (message == null?null:message.toString()), ((ex instanceof YailRuntimeError)?(((YailRuntimeError) ex).getErrorType()):"Runtime Error"), "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));RuntimeErrorAlert.alert(this, (message == null?null:message.toString()), ((ex instanceof YailRuntimeError)?(((YailRuntimeError) ex).getErrorType()):"Runtime Error"), "End Application");
     } catch (Throwable thrown) {
       // Rethrows without wrapping, so a checked Throwable from the alert propagates unchanged.
       throw rethrow(thrown);
