@@ -93,9 +93,8 @@ public class WebView extends Form implements Runnable{
     lookup$Mnhandler = new ModuleMethod(thisModule, 14, lookupHandlerSym, 8194);
     // A null name with arity 0 is a nameless thunk. Each one below is found only through its
     // selector.
-    ModuleMethod nullValue = new ModuleMethod(thisModule, 15, null, 0);
-    nullValue.setProperty("source-location", "/tmp/runtime5289291479330778252.scm:553");
-    nullValueMethod = nullValue;
+    nullValueMethod = new ModuleMethod(thisModule, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime5289291479330778252.scm:553");
     $define = new ModuleMethod(thisModule, 16, "$define", 0);
     blinkWhiteValueMethod = new ModuleMethod(thisModule, 17, null, 0);
     blinkWhiteProcMethod = new ModuleMethod(thisModule, 18, null, 0);
@@ -188,42 +187,12 @@ public class WebView extends Form implements Runnable{
     // Screen properties are set directly in the REPL. Otherwise they are wrapped in a Promise that
     // $define() forces after the global vars are bound.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      {
-        Object arg0 = webViewSym;
-        Object arg1 = aboutScreenSym;
-        Object arg2 = "Bethany Oklahoma Directory";
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, textTypeSym);
-      }
-      {
-        Object arg0 = webViewSym;
-        Object arg1 = appNameSym;
-        Object arg2 = "Watonga_Phone_Book";
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, textTypeSym);
-      }
-      {
-        Object arg0 = webViewSym;
-        Object arg1 = backgroundColorSym;
-        Object arg2 = formBackgroundColor;
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, numberTypeSym);
-      }
-      {
-        Object arg0 = webViewSym;
-        Object arg1 = openScreenAnimationSym;
-        Object arg2 = "slidehorizontal";
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, textTypeSym);
-      }
-      {
-        Object arg0 = webViewSym;
-        Object arg1 = scrollableSym;
-        Object arg2 = Boolean.TRUE;
-        runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, booleanTypeSym);
-      }
-      {
-        Object arg0 = webViewSym;
-        Object arg1 = titleSym;
-        Object arg2 = "Bethany Directory";
-        Values.writeValues(runtime.setAndCoerceProperty$Ex(arg0, arg1, arg2, textTypeSym), $result);
-      }
+      runtime.setAndCoerceProperty$Ex(webViewSym, aboutScreenSym, "Bethany Oklahoma Directory", textTypeSym);
+      runtime.setAndCoerceProperty$Ex(webViewSym, appNameSym, "Watonga_Phone_Book", textTypeSym);
+      runtime.setAndCoerceProperty$Ex(webViewSym, backgroundColorSym, formBackgroundColor, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(webViewSym, openScreenAnimationSym, "slidehorizontal", textTypeSym);
+      runtime.setAndCoerceProperty$Ex(webViewSym, scrollableSym, Boolean.TRUE, booleanTypeSym);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(webViewSym, titleSym, "Bethany Directory", textTypeSym), $result);
     } else addToFormDoAfterCreation(new Promise(screenPropsPromiseMethod));
     // The handler must be bound under the same symbol that lookupHandler later builds from the
     // component and event names, or dispatch will not find it.
@@ -465,7 +434,7 @@ public class WebView extends Form implements Runnable{
    * Without a binding it returns Boolean.FALSE, not null.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    String eventNameText = eventName == null?null:eventName.toString();return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null?null:componentName.toString()), eventNameText)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null?null:componentName.toString(), eventName == null?null:eventName.toString())));
   }
 
   /**
@@ -534,7 +503,6 @@ public class WebView extends Form implements Runnable{
           while (descriptors != LList.Empty) {
             Object component$Mninfo = ((Pair) descriptors).getCar();
             Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-            lists.cadddr.apply1(component$Mninfo);
             Object component$Mntype = lists.cadr.apply1(component$Mninfo);
             Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
             // Instantiates the type named by the string, passing the container object to its
@@ -553,7 +521,6 @@ public class WebView extends Form implements Runnable{
           Object descriptors = component$Mndescriptors;
           while (descriptors != LList.Empty) {
             Object component$Mninfo = ((Pair) descriptors).getCar();
-            lists.caddr.apply1(component$Mninfo);
             Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
             // A FALSE thunk means the component has no properties to set.
             if (init$Mnthunk != Boolean.FALSE) {
@@ -568,7 +535,6 @@ public class WebView extends Form implements Runnable{
           while (descriptors != LList.Empty) {
             Object component$Mninfo = ((Pair) descriptors).getCar();
             Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-            lists.cadddr.apply1(component$Mninfo);
             callInitialize(SlotGet.field.apply2(this, component$Mnname));
             descriptors = ((Pair) descriptors).getCdr();
           }
