@@ -43,7 +43,6 @@ import kawa.lang.Promise;
 import kawa.lib.kawa.istrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
