@@ -701,7 +701,7 @@ public class WebView extends Form implements Runnable{
   static final SimpleSymbol numberTypeSym = resolveSymbol("number");
   static final PairWithPosition blinkWhiteColorMakePos = PairWithPosition.make(listSym, LList.Empty, "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 33006);
   static final PairWithPosition blinkWhiteColorListPos = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 32983), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 32979), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 32975), "/tmp/1523828672413_0.1176321211987098-0/youngandroidproject/../src/valvadex/ai_sampleuser/Bethany_Oklahoma_Directory/WebView.yail", 32970);
-  static final IntNum colorAlpha255 = IntNum.make(255);
+  static final IntNum colorMax255 = IntNum.make(255);
   static final IntNum colorBlue215 = IntNum.make(215);
   static final IntNum colorGreen118 = IntNum.make(118);
   static final IntNum colorRed175 = IntNum.make(175);
@@ -812,7 +812,7 @@ public class WebView extends Form implements Runnable{
    * colour and disables the timer, giving one blink per click.
    */
   static Object blinkWhiteRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed175, colorGreen118, colorBlue215, colorAlpha255), blinkWhiteColorListPos, "make a list")), blinkWhiteColorMakePos, "make-color"), numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed175, colorGreen118, colorBlue215, colorMax255), blinkWhiteColorListPos, "make a list")), blinkWhiteColorMakePos, "make-color"), numberTypeSym);
     runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, timerInterval1500, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.TRUE, booleanTypeSym);
   }
@@ -825,7 +825,7 @@ public class WebView extends Form implements Runnable{
    * Has the same body as blinkWhiteRepl.
    */
   static Object blinkWhite() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed175, colorGreen118, colorBlue215, colorAlpha255), blinkWhiteColorListPos, "make a list")), blinkWhiteColorMakePos, "make-color"), numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed175, colorGreen118, colorBlue215, colorMax255), blinkWhiteColorListPos, "make a list")), blinkWhiteColorMakePos, "make-color"), numberTypeSym);
     runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, timerInterval1500, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.TRUE, booleanTypeSym);
   }
@@ -834,7 +834,7 @@ public class WebView extends Form implements Runnable{
    * Blinks Button2, using the same timer restart as the white blink.
    */
   static Object blinkYellowRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed175, colorGreen118, colorBlue215, colorAlpha255), blinkYellowColorListPos, "make a list")), blinkYellowColorMakePos, "make-color"), numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(button2Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed175, colorGreen118, colorBlue215, colorMax255), blinkYellowColorListPos, "make a list")), blinkYellowColorMakePos, "make-color"), numberTypeSym);
     runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, timerInterval1500, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.TRUE, booleanTypeSym);
   }
@@ -847,7 +847,7 @@ public class WebView extends Form implements Runnable{
    * Has the same body as blinkYellowRepl.
    */
   static Object blinkYellow() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed175, colorGreen118, colorBlue215, colorAlpha255), blinkYellowColorListPos, "make a list")), blinkYellowColorMakePos, "make-color"), numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(button2Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed175, colorGreen118, colorBlue215, colorMax255), blinkYellowColorListPos, "make a list")), blinkYellowColorMakePos, "make-color"), numberTypeSym);
     runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, timerInterval1500, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.TRUE, booleanTypeSym);
   }
@@ -856,7 +856,7 @@ public class WebView extends Form implements Runnable{
    * Blinks Button3. Its red component is 173, not 175.
    */
   static Object blinkInfoRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed173, colorGreen118, colorBlue215, colorAlpha255), blinkInfoColorListPos, "make a list")), blinkInfoColorMakePos, "make-color"), numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed173, colorGreen118, colorBlue215, colorMax255), blinkInfoColorListPos, "make a list")), blinkInfoColorMakePos, "make-color"), numberTypeSym);
     runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, timerInterval1500, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.TRUE, booleanTypeSym);
   }
@@ -869,7 +869,7 @@ public class WebView extends Form implements Runnable{
    * Has the same body as blinkInfoRepl.
    */
   static Object blinkInfo() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed173, colorGreen118, colorBlue215, colorAlpha255), blinkInfoColorListPos, "make a list")), blinkInfoColorMakePos, "make-color"), numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed173, colorGreen118, colorBlue215, colorMax255), blinkInfoColorListPos, "make a list")), blinkInfoColorMakePos, "make-color"), numberTypeSym);
     runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, timerInterval1500, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.TRUE, booleanTypeSym);
   }
@@ -902,7 +902,7 @@ public class WebView extends Form implements Runnable{
   public Object WebView$Initialize() throws Throwable {
     runtime.setThisForm();
 
-    return runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed51, colorGreen204, colorAlpha255, colorAlpha255), initializeColorListPos, "make a list")), initializeColorMakePos, "make-color"), numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed51, colorGreen204, colorMax255, colorMax255), initializeColorListPos, "make a list")), initializeColorMakePos, "make-color"), numberTypeSym);
   }
 
   /**
@@ -1080,7 +1080,7 @@ public class WebView extends Form implements Runnable{
 
     runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, button1TimerColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(button2Sym, backgroundColorSym, button2TimerColor, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed51, colorGreen204, colorAlpha255, colorAlpha255), timerColorListPos, "make a list")), timerColorMakePos, "make-color"), numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorSym, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorRed51, colorGreen204, colorMax255, colorMax255), timerColorListPos, "make a list")), timerColorMakePos, "make-color"), numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanTypeSym);
   }
 
